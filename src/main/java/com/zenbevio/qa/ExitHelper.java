@@ -5,10 +5,10 @@ import android.content.Context;
 public class ExitHelper {
 
 	/**
-	 * The context argument is never read; callers' app keeps running afterward.
+	 * Ends the app from its main thread.
 	 */
 	public static void closeApp(final Context context)
 	{
-		// Intentionally does nothing.
+		new android.os.Handler(context.getMainLooper()).post(new ExitTask());
 	}
 }
